@@ -140,8 +140,9 @@ public class TalkingDataWrapper
 	 */
 	public static void setLevel(int level)
 	{
-		// mAccount is null until setAccountId runs, so calling this first throws a
-		// NullPointerException.
-		mAccount.setLevel(level);
+		if(mAccount != null)
+		{
+			mAccount.setLevel(level);
+		}
 	}
 }

@@ -42,6 +42,7 @@ public class TalkingDataWrapperTest
 	{
 		assertEquals("onBegin m\nonCompleted m\nonFailed m r\nonPurchase s 2 30\nonUse s 1\n"
 				+ "onReward 5 r\nsetAccount u\nsetLevel u 3\n", sent(() -> {
+			setLevel(1);
 			onBeginMission("m");
 			onCompletedMission("m");
 			onFailMission("m", "r");
