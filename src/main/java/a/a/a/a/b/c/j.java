@@ -173,27 +173,27 @@ public class j
 	 */
 	public i a()
 	{
-		URI uriReserved;
+		URI requestUri;
 		if(d_3 != null)
 		{
-			uriReserved = d_3;
+			requestUri = d_3;
 		}
 		else
 		{
 			// Without a URI the built request targets "/".
-			uriReserved = URI.create("/");
+			requestUri = URI.create("/");
 		}
-		k_2 entityCopy = f;
+		k_2 entity = f;
 		//在请求中设置参数
 		if(g != null && !g.isEmpty())
 		{
 			//在post表单中设置参数
-			if(entityCopy == null && ("POST".equalsIgnoreCase(a_4)
+			if(entity == null && ("POST".equalsIgnoreCase(a_4)
 					|| "PUT".equalsIgnoreCase(a_4)))
 			{
 				// Parameters become a form body only for POST or PUT with no existing entity. Any
 				// other method, including a null one, falls through to the query string.
-				entityCopy = new a.a.a.a.b.b.a_2(g, a.a.a.a.n.d.a_4);
+				entity = new a.a.a.a.b.b.a_2(g, a.a.a.a.n.d.a_4);
 			}
 			else      //设置在URL中
 			{
@@ -201,8 +201,8 @@ public class j
 				{
 					// The query is rebuilt with charset b; if that fails, the parameters are not
 					// added anywhere.
-					uriReserved =
-							new a.a.a.a.b.f.c(uriReserved).a(b).a(g).a();
+					requestUri =
+							new a.a.a.a.b.f.c(requestUri).a(b).a(g).a();
 				}
 				catch(final URISyntaxException ex)
 				{
@@ -212,7 +212,7 @@ public class j
 		}
 		
 		h request;
-		if(entityCopy == null)
+		if(entity == null)
 		{
 			// A request without a body uses b, and one with a body uses a_2 so the entity can be
 			// attached.
@@ -221,11 +221,11 @@ public class j
 		else
 		{
 			final a_2 entityRequest = new a_2(a_4);
-			entityRequest.a(entityCopy);
+			entityRequest.a(entity);
 			request = entityRequest;
 		}
 		request.a(this.c);
-		request.a(uriReserved);
+		request.a(requestUri);
 		if(e_3 != null)
 		{
 			request.a(e_3.b());
